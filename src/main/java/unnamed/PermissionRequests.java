@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Runtime permission requests. The answer comes back through the activity's
+ * onRequestPermissionsResult under the given request code.
+ */
+public class PermissionRequests {
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static boolean shouldShowRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad network's client (not the real SDK): only what the app calls.
+package com.facebook.ads;
+
+public interface Ad {
+}
