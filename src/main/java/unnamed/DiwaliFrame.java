@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DiwaliFrame extends Frame {
+
+    public DiwaliFrame(int id, int image) {
+        super(id, image);
+    }
+}

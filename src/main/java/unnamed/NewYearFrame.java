@@ -1,0 +1,8 @@
+package unnamed;
+
+public class NewYearFrame extends Frame {
+
+    public NewYearFrame(int id, int image) {
+        super(id, image);
+    }
+}
