@@ -32,9 +32,9 @@ public class Activity_Raksha extends BaseActivity {
         // A new list is made on each onCreate, so a recreated activity shows the same entries.
         photos = new ArrayList<>();
 
-        // The list opens with rs10, runs rs2 to rs9, and ends with rs10 again, ten items in all.
+        // The list runs rs1 to rs10, ten items in all.
         // Every entry passes 1 as the first argument.
-        photos.add(new RakshaFrame(1, R.drawable.rs10));
+        photos.add(new RakshaFrame(1, R.drawable.rs1));
         photos.add(new RakshaFrame(1, R.drawable.rs2));
         photos.add(new RakshaFrame(1, R.drawable.rs3));
         photos.add(new RakshaFrame(1, R.drawable.rs4));

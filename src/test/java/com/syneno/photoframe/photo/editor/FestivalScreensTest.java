@@ -24,7 +24,7 @@ public class FestivalScreensTest {
     /** For each menu button in Activity_Categary1Test.BUTTONS: the screen's grid and its frames, in order. */
     static final int[][] SCREENS = {
         {R.id.gridview_navratri, R.drawable.nav1, R.drawable.nav2, R.drawable.nav3, R.drawable.nav4, R.drawable.nav5, R.drawable.nav6, R.drawable.nav7, R.drawable.nav8, R.drawable.nav9, R.drawable.nav10},
-        {R.id.gridview_raksha, R.drawable.rs10, R.drawable.rs2, R.drawable.rs3, R.drawable.rs4, R.drawable.rs5, R.drawable.rs6, R.drawable.rs7, R.drawable.rs8, R.drawable.rs9, R.drawable.rs10},
+        {R.id.gridview_raksha, R.drawable.rs1, R.drawable.rs2, R.drawable.rs3, R.drawable.rs4, R.drawable.rs5, R.drawable.rs6, R.drawable.rs7, R.drawable.rs8, R.drawable.rs9, R.drawable.rs10},
         {R.id.gridview_janmashtami, R.drawable.ja1, R.drawable.ja2, R.drawable.ja3, R.drawable.ja4, R.drawable.ja5, R.drawable.ja6, R.drawable.ja7, R.drawable.ja8, R.drawable.ja9, R.drawable.ja10},
         {R.id.gridview_newyear, R.drawable.ne1, R.drawable.ne2, R.drawable.ne4, R.drawable.ne5, R.drawable.ne6, R.drawable.ne7, R.drawable.ne8, R.drawable.ne9, R.drawable.ne10, R.drawable.ne11, R.drawable.ne12, R.drawable.ne13},
         {R.id.gridview_city, R.drawable.aug1, R.drawable.aug2, R.drawable.aug3, R.drawable.aug4, R.drawable.aug5, R.drawable.aug6, R.drawable.aug7, R.drawable.aug8, R.drawable.aug9, R.drawable.aug10},
