@@ -1,5 +1,5 @@
 // Stand-in for the ad network's client (not the real SDK): an empty view of the banner's height.
-// It uses no network: loadAd reports onAdLoaded to its listener.
+// It uses no network: loadAd reports onAdLoaded to its listener; destroy drops the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,5 +24,9 @@ public class AdView extends View implements Ad {
         if (listener != null) {
             listener.onAdLoaded(this);
         }
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -347,10 +347,13 @@ public class Activity_Categary1 extends BaseActivity {
     }
     @Override
     public void onDestroy() {
-        // Destroys the interstitial before super.onDestroy, since the listener holds a reference
-        // back to this activity.
+        // Destroys the interstitial and the banner before super.onDestroy, since their listeners
+        // hold a reference back to this activity.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
