@@ -27,8 +27,8 @@ public class Activity_August extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_august);
-        ImageView imageView = (ImageView) findViewById(R.id.august_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_city);
+        ImageView imageView = findViewById(R.id.august_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_city);
         Intent intent = new Intent(this, Activity_August.class);
         // A new list is made on each onCreate, so a recreated activity (for example after
         // rotation) starts from the same ten entries.

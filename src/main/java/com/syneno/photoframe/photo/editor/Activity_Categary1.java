@@ -130,7 +130,7 @@ public class Activity_Categary1 extends BaseActivity {
         // context and has a fixed 90dp height.
         adView = new AdView(getApplicationContext(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_90);
 
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loading, so the ad appears in place as soon as it arrives.
         adContainer.addView(adView);
 
@@ -219,16 +219,16 @@ public class Activity_Categary1 extends BaseActivity {
         loadBannerAd();
         loadInterstitialAd();
 
-        navratriButton = (Button) findViewById(R.id.Navratri);
-        rakshaButton = (Button) findViewById(R.id.raksha);
-        augustButton = (Button) findViewById(R.id.august);
-        holiButton = (Button) findViewById(R.id.holi);
-        janmashtamiButton = (Button) findViewById(R.id.janmashtami);
-        newYearButton = (Button) findViewById(R.id.newyear);
-        mahadevButton = (Button) findViewById(R.id.mahadev);
-        ganeshButton = (Button) findViewById(R.id.ganesh);
-        diwaliButton = (Button) findViewById(R.id.Diwali);
-        christmasButton = (Button) findViewById(R.id.christmas);
+        navratriButton = findViewById(R.id.Navratri);
+        rakshaButton = findViewById(R.id.raksha);
+        augustButton = findViewById(R.id.august);
+        holiButton = findViewById(R.id.holi);
+        janmashtamiButton = findViewById(R.id.janmashtami);
+        newYearButton = findViewById(R.id.newyear);
+        mahadevButton = findViewById(R.id.mahadev);
+        ganeshButton = findViewById(R.id.ganesh);
+        diwaliButton = findViewById(R.id.Diwali);
+        christmasButton = findViewById(R.id.christmas);
 
 
         navratriButton.setOnClickListener(new View.OnClickListener() {

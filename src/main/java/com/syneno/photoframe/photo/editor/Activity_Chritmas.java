@@ -27,8 +27,8 @@ public class Activity_Chritmas extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_christmas);
-        ImageView imageView = (ImageView) findViewById(R.id.chritmas_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_christmas);
+        ImageView imageView = findViewById(R.id.chritmas_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_christmas);
         Intent intent = new Intent(this, Activity_Chritmas.class);
         // A fresh list is made on every creation, so a recreated activity shows the same entries
         // again.

@@ -26,8 +26,8 @@ public class Activity_Diwali extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diwali);
-        ImageView imageView = (ImageView) findViewById(R.id.diwali_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_diwali);
+        ImageView imageView = findViewById(R.id.diwali_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_diwali);
         Intent intent = new Intent(this, Activity_Diwali.class);
         // The list is rebuilt on each onCreate, so the contents never depend on saved state.
         photos = new ArrayList<>();

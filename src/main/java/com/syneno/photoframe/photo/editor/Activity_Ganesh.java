@@ -26,10 +26,10 @@ public class Activity_Ganesh extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ganesh);
-        ImageView imageView = (ImageView) findViewById(R.id.ganesh_imgphoto);
+        ImageView imageView = findViewById(R.id.ganesh_imgphoto);
         // The grid is looked up by the id gridview_mahadev, and it must exist in activity_ganesh
         // for setAdapter not to throw.
-        GridView gridView = (GridView) findViewById(R.id.gridview_mahadev);
+        GridView gridView = findViewById(R.id.gridview_mahadev);
         Intent intent = new Intent(this, Activity_Ganesh.class);
         photos = new ArrayList<>();
 

@@ -26,8 +26,8 @@ public class Activity_Holi extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_holi);
-        ImageView imageView = (ImageView) findViewById(R.id.holi_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_holi);
+        ImageView imageView = findViewById(R.id.holi_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_holi);
         Intent intent = new Intent(this, Activity_Holi.class);
         // The list is rebuilt on each onCreate, so a recreated activity shows the same ten
         // entries.

@@ -26,8 +26,8 @@ public class Activity_Mahadev extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mahadev);
-        ImageView imageView = (ImageView) findViewById(R.id.mahadev_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_mahadev);
+        ImageView imageView = findViewById(R.id.mahadev_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_mahadev);
         Intent intent = new Intent(this, Activity_Mahadev.class);
         // A new list is made on each onCreate, so the contents never depend on saved state.
         photos = new ArrayList<>();

@@ -28,8 +28,8 @@ public class Activity_Navaratri extends BaseActivity {
         setContentView(R.layout.activity_navratri);
         // The view ids use a capital N here, unlike most other ids in these screens, and must
         // match activity_navratri exactly.
-        ImageView imageView = (ImageView) findViewById(R.id.Navratri_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_navratri);
+        ImageView imageView = findViewById(R.id.Navratri_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_navratri);
         Intent intent = new Intent(this, Activity_Navaratri.class);
         // A new list is made on each onCreate, so a recreated activity shows the same ten entries.
         photos = new ArrayList<>();

@@ -26,8 +26,8 @@ public class Activity_NewYear extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newyear);
-        ImageView imageView = (ImageView) findViewById(R.id.newyear_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_newyear);
+        ImageView imageView = findViewById(R.id.newyear_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_newyear);
         Intent intent = new Intent(this, Activity_NewYear.class);
         // The list is rebuilt on each onCreate, so the contents never depend on saved state.
         photos = new ArrayList<>();

@@ -26,8 +26,8 @@ public class Activity_Raksha extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_raksha);
-        ImageView imageView = (ImageView) findViewById(R.id.raksha_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_raksha);
+        ImageView imageView = findViewById(R.id.raksha_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_raksha);
         Intent intent = new Intent(this, Activity_Raksha.class);
         // A new list is made on each onCreate, so a recreated activity shows the same entries.
         photos = new ArrayList<>();

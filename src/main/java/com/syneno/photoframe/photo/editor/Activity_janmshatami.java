@@ -25,8 +25,8 @@ public class Activity_janmshatami extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_janmashtami);
-        ImageView imageView = (ImageView) findViewById(R.id.janmashtami_imgphoto);
-        GridView gridView = (GridView) findViewById(R.id.gridview_janmashtami);
+        ImageView imageView = findViewById(R.id.janmashtami_imgphoto);
+        GridView gridView = findViewById(R.id.gridview_janmashtami);
         photos = new ArrayList<>();
 
         // Ten entries, ja1 to ja10 in order, and each passes 1 as the first argument.
