@@ -55,8 +55,7 @@ public class Activity_Categary1 extends BaseActivity {
      * the permission request.
      */
     public Activity_Categary1() {
-        Activity activity = this;
-        this.activity = activity;
+        this.activity = this;
     }
 
     public static void showInterstitialAd(Activity_Categary1 activity_Categary1) {
