@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -102,11 +103,11 @@ public class Activity_Categary1 extends BaseActivity {
     }
 
     /**
-     * Returns true only when the check on storagePermission yields 0. If that one is granted,
+     * Returns true only when storagePermission is granted. If that one is granted,
      * read-storage and camera are not requested here even if they are missing.
      */
     public boolean checkStoragePermission() {
-        if (PermissionCheck.checkPermission(this, storagePermission) == 0) {
+        if (PermissionCheck.checkPermission(this, storagePermission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         PermissionRequests.requestPermissions(this, storagePermissions, 100);
@@ -119,7 +120,7 @@ public class Activity_Categary1 extends BaseActivity {
         // Only the first result is looked at, which is the write-storage entry of
         // storagePermissions. An empty result array, as happens when the request is interrupted,
         // shows nothing.
-        if (grantResults.length > 0 && grantResults[0] != 0) {
+        if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             showPermissionDialog();
         }
     }
