@@ -1,5 +1,7 @@
 package com.syneno.photoframe.photo.editor;
 
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -75,7 +77,7 @@ public class Activity_Categary1Test {
     public void deniedWithRationaleAsksAgainFromTheDialog() throws Exception {
         Activity_Categary1 menu = startGranted();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Activity_Categary1.storagePermission, true);
-        menu.onRequestPermissionsResult(100, Activity_Categary1.storagePermissions, new int[] {-1, -1, -1});
+        menu.onRequestPermissionsResult(100, Activity_Categary1.storagePermissions, new int[] {PERMISSION_DENIED, PERMISSION_DENIED, PERMISSION_DENIED});
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, shadowOf(menu).getLastRequestedPermission().requestCode);
@@ -87,7 +89,7 @@ public class Activity_Categary1Test {
         menu.onRequestPermissionsResult(100, Activity_Categary1.storagePermissions, new int[0]);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        menu.onRequestPermissionsResult(100, Activity_Categary1.storagePermissions, new int[] {-1, 0, 0});
+        menu.onRequestPermissionsResult(100, Activity_Categary1.storagePermissions, new int[] {PERMISSION_DENIED, PERMISSION_GRANTED, PERMISSION_GRANTED});
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent settings = shadowOf(menu).getNextStartedActivity();

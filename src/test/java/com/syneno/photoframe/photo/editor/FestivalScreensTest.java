@@ -7,7 +7,6 @@ import allfestivalphotoeditor.independencedayphotoframe.rakshabandhanphotoframe.
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -44,7 +43,7 @@ public class FestivalScreensTest {
             GridView grid = screen.findViewById(SCREENS[i][0]);
             int[] shown = new int[grid.getAdapter().getCount()];
             for (int j = 0; j < shown.length; j++) {
-                ImageView cell = (ImageView) grid.getAdapter().getView(j, null, (ViewGroup) grid);
+                ImageView cell = (ImageView) grid.getAdapter().getView(j, null, grid);
                 shown[j] = shadowOf(cell.getDrawable()).getCreatedFromResId();
             }
             assertArrayEquals(intent.getComponent().getClassName(), java.util.Arrays.copyOfRange(SCREENS[i], 1, SCREENS[i].length), shown);
